@@ -1,0 +1,31 @@
+/*
+ * Fixed registration record that binds IUser and IApp to classes in the entry class's own package.
+ */
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+public final class SDKRegisterab85acfbf implements IRegisterRouter {
+
+    @Override
+    public Integer getLevel() {
+        // Level 1 is the lowest of the levels returned by these registrations; the others return
+        // 50 or Integer.MAX_VALUE.
+        return 1;
+    }
+
+    @Override
+    public String getName() {
+        return "XiaoMiSDK";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.xiaomi.XiaoMiSDK";
+    }
+
+    @Override
+    public String getPluginClass() {
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.xiaomi.XiaoMiSDKUser\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.xiaomi.XiaoMiSDKApp\"}";
+    }
+}
